@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_mageStick {
+	public static Item block;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new Item().setRegistryName(new ResourceLocation("coolcreatures11:magestick"));
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

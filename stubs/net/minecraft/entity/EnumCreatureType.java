@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: holds only what the mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

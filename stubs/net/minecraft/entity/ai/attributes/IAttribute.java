@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: holds only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+}
