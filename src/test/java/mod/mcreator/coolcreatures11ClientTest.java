@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -83,7 +84,7 @@ public class coolcreatures11ClientTest {
 			assertTrue(location.toString().startsWith("minecraft:"));
 			assertNotNull(location + " ships", getClass().getResource("/assets/minecraft/" + location.toString().substring(10)));
 		}
-		assertEquals(java.util.Arrays.asList(CREATURES), names);
+		assertEquals(Arrays.asList(CREATURES), names);
 		assertEquals(14, ids.size());
 		assertEquals(14, RenderingRegistry.entityRenderers.size());
 		for (String item : new String[] { "magestick", "kitchenknife", "machete", "knife" }) {
