@@ -18,14 +18,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected Item func_146068_u() {

@@ -4,12 +4,9 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-// Renderers are not rebuilt: they draw nothing and only keep what they are given.
+// Renderers are not rebuilt: they draw nothing and keep only their layers.
 public abstract class Render<T extends Entity> {
-	protected final RenderManager field_76990_c;
-
 	protected Render(RenderManager renderManager) {
-		field_76990_c = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
