@@ -196,7 +196,6 @@ public class mcreator_anubis {
 			int z = (int) field_70161_v;
 			{
 				float distance = fallDistance;
-				super.func_180430_e(distance, multiplier);
 				Entity entity = this;
 			}
 		}
