@@ -71,7 +71,7 @@ public class mcreator_jasonVorhees {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("coolcreatures11:KI KI KI MA MA MA"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("coolcreatures11:KI KI KI MA MA MA"));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class mcreator_michealMyers {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("coolcreatures11:Halloween"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("coolcreatures11:Halloween"));
 		}
 	}
 }
