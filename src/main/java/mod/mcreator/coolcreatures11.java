@@ -337,16 +337,16 @@ public class coolcreatures11 implements IFuelHandler, IWorldGenerator {
 		{
 			// Each sound event uses the same ResourceLocation as both its id and its registry
 			// name, so lookups by that location find it.
-			final ResourceLocation f0 = new ResourceLocation(coolcreatures11.MODID, "Mage");
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(f0).setRegistryName(f0));
+			final ResourceLocation mageId = new ResourceLocation(coolcreatures11.MODID, "Mage");
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(mageId).setRegistryName(mageId));
 		}
 		{
-			final ResourceLocation f1 = new ResourceLocation(coolcreatures11.MODID, "Halloween");
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(f1).setRegistryName(f1));
+			final ResourceLocation halloweenId = new ResourceLocation(coolcreatures11.MODID, "Halloween");
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(halloweenId).setRegistryName(halloweenId));
 		}
 		{
-			final ResourceLocation f2 = new ResourceLocation(coolcreatures11.MODID, "KI KI KI MA MA MA");
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(f2).setRegistryName(f2));
+			final ResourceLocation kiKiKiMaMaMaId = new ResourceLocation(coolcreatures11.MODID, "KI KI KI MA MA MA");
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(kiKiKiMaMaMaId).setRegistryName(kiKiKiMaMaMaId));
 		}
 	}
 
