@@ -156,9 +156,7 @@ public class mcreator_anubis {
 
 		@Override
 		protected Item func_146068_u() {
-			{
-				return null;
-			}
+			return null;
 		}
 
 		@Override
